@@ -1,0 +1,12 @@
+package net.mcreator.simplerealisticbrass.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item whose settings all come from the properties passed in.
+ */
+public class BrassIngotItem extends Item {
+	public BrassIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
