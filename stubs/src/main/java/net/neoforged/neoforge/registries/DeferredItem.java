@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's DeferredItem: a holder of an item.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(Identifier id, Supplier<? extends T> factory) {
+		super(id, factory);
+	}
+}
